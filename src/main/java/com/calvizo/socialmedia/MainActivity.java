@@ -11,12 +11,10 @@ import com.calvizo.socialmedia.helper.CognateHelper;
 /** Shows one checkbox per image of R.array.image_ids and saves the choice on every change. */
 public class MainActivity extends Activity {
 
-    private boolean[] flags;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        flags = CognateHelper.loadArray(this);
+        final boolean[] flags = CognateHelper.loadArray(this);
 
         final TypedArray imgs = getResources().obtainTypedArray(R.array.image_ids);
         LinearLayout list = new LinearLayout(this);
