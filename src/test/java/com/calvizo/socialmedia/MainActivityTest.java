@@ -27,7 +27,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void untickedImageStaysUntickedOnTheNextStart() {
+    public void untickedImagesStayUntickedOnTheNextStart() {
         LinearLayout list = start();
         assertEquals(4, list.getChildCount());
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -37,9 +37,13 @@ public class MainActivityTest {
         }
 
         ((CheckBox) list.getChildAt(1)).performClick();
-        assertArrayEquals(new boolean[]{true, false, true, true},
+        ((CheckBox) list.getChildAt(3)).performClick();
+        assertArrayEquals(new boolean[]{true, false, true, false},
                 CognateHelper.loadArray(list.getContext()));
 
-        assertFalse(((CheckBox) start().getChildAt(1)).isChecked());
+        LinearLayout again = start();
+        assertFalse(((CheckBox) again.getChildAt(1)).isChecked());
+        assertFalse(((CheckBox) again.getChildAt(3)).isChecked());
+        assertTrue(((CheckBox) again.getChildAt(0)).isChecked());
     }
 }
