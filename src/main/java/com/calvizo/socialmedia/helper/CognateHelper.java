@@ -44,6 +44,7 @@ public class CognateHelper {
             final TypedArray imgs = mContext.getResources().obtainTypedArray(R.array.image_ids);
 
             array = new boolean[imgs.length()];
+            imgs.recycle();
             Arrays.fill(array,true);
         }else{
             array = new boolean[size];
