@@ -14,7 +14,7 @@ public class CognateHelper {
 
     public static boolean saveArray(boolean[] array, Context mContext) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // The size is written alongside the flags because loadArray reads exactly this many
         // indexes. An empty array stores 0, which loads back as the all-true default.
@@ -32,7 +32,7 @@ public class CognateHelper {
      */
     public static boolean[] loadArray(Context mContext) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         int size = prefs.getInt("calviZo_size", 0);
 
         boolean array[]=null;
