@@ -12,9 +12,9 @@ public class CognateHelper {
 
     private static final String PREF_NAME = "social_cognate_pref";
 
-    public static boolean saveArray(boolean[] array, Context mContext) {
+    public static boolean saveArray(boolean[] array, Context context) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // The size is written alongside the flags because loadArray reads exactly this many
         // indexes. An empty array stores 0, which loads back as the all-true default.
@@ -30,9 +30,9 @@ public class CognateHelper {
      * R.array.image_ids. Otherwise returns exactly size flags, and any missing index reads as
      * false.
      */
-    public static boolean[] loadArray(Context mContext) {
+    public static boolean[] loadArray(Context context) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         int size = prefs.getInt("calviZo_size", 0);
 
         boolean array[]=null;
@@ -41,7 +41,7 @@ public class CognateHelper {
          * Then initialize a array which has value true at all the index*/
 
         if (size == 0){
-            final TypedArray imgs = mContext.getResources().obtainTypedArray(R.array.image_ids);
+            final TypedArray imgs = context.getResources().obtainTypedArray(R.array.image_ids);
 
             array = new boolean[imgs.length()];
             imgs.recycle();
